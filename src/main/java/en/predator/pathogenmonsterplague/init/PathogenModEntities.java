@@ -131,98 +131,98 @@ public class PathogenModEntities {
 	 * load.
 	 */
 	public static final RegistryObject<EntityType<RunnerMesaEntity>> RUNNER_MESA = register("runner_mesa",
-			EntityType.Builder.m_20704_(RunnerMesaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RunnerMesaEntity::new)
+			EntityType.Builder.<RunnerMesaEntity>m_20704_(RunnerMesaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RunnerMesaEntity::new)
 					.m_20699_(1.1f, 1.4f));
 	public static final RegistryObject<EntityType<WalkerMesaEntity>> WALKER_MESA = register("walker_mesa",
-			EntityType.Builder.m_20704_(WalkerMesaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WalkerMesaEntity::new)
+			EntityType.Builder.<WalkerMesaEntity>m_20704_(WalkerMesaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WalkerMesaEntity::new)
 					.m_20699_(1.4f, 2.1f));
 	public static final RegistryObject<EntityType<PoisonerMesaEntity>> POISONER_MESA = register("poisoner_mesa",
-			EntityType.Builder.m_20704_(PoisonerMesaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoisonerMesaEntity::new)
+			EntityType.Builder.<PoisonerMesaEntity>m_20704_(PoisonerMesaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoisonerMesaEntity::new)
 					.m_20699_(1.9f, 1.6f));
 	public static final RegistryObject<EntityType<EnforcerMesaEntity>> ENFORCER_MESA = register("enforcer_mesa",
-			EntityType.Builder.m_20704_(EnforcerMesaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnforcerMesaEntity::new)
+			EntityType.Builder.<EnforcerMesaEntity>m_20704_(EnforcerMesaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnforcerMesaEntity::new)
 					.m_20699_(1.9f, 1.9f));
 	public static final RegistryObject<EntityType<InfectorMesaEntity>> INFECTOR_MESA = register("infector_mesa",
-			EntityType.Builder.m_20704_(InfectorMesaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InfectorMesaEntity::new)
+			EntityType.Builder.<InfectorMesaEntity>m_20704_(InfectorMesaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InfectorMesaEntity::new)
 					.m_20699_(0.7f, 3.2f));
 	public static final RegistryObject<EntityType<SentinelMesaEntity>> SENTINEL_MESA = register("sentinel_mesa",
-			EntityType.Builder.m_20704_(SentinelMesaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SentinelMesaEntity::new)
+			EntityType.Builder.<SentinelMesaEntity>m_20704_(SentinelMesaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SentinelMesaEntity::new)
 					.m_20699_(1.6f, 2.0f));
 	public static final RegistryObject<EntityType<MarauderMesaEntity>> MARAUDER_MESA = register("marauder_mesa",
-			EntityType.Builder.m_20704_(MarauderMesaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MarauderMesaEntity::new)
+			EntityType.Builder.<MarauderMesaEntity>m_20704_(MarauderMesaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MarauderMesaEntity::new)
 					.m_20699_(2f, 2.9f));
 	public static final RegistryObject<EntityType<ProwlerMesaEntity>> PROWLER_MESA = register("prowler_mesa",
-			EntityType.Builder.m_20704_(ProwlerMesaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ProwlerMesaEntity::new)
+			EntityType.Builder.<ProwlerMesaEntity>m_20704_(ProwlerMesaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ProwlerMesaEntity::new)
 					.m_20699_(1.4f, 1.9f));
 	/**
 	 * The alpha and beta raptors share identical builder settings and differ only by entity class.
 	 * The same holds for every biome group below.
 	 */
 	public static final RegistryObject<EntityType<RaptorMesaAlphaEntity>> RAPTOR_MESA_ALPHA = register("raptor_mesa_alpha",
-			EntityType.Builder.m_20704_(RaptorMesaAlphaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorMesaAlphaEntity::new)
+			EntityType.Builder.<RaptorMesaAlphaEntity>m_20704_(RaptorMesaAlphaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorMesaAlphaEntity::new)
 					.m_20699_(1.6f, 2.5f));
 	public static final RegistryObject<EntityType<RaptorMesaBetaEntity>> RAPTOR_MESA_BETA = register("raptor_mesa_beta",
-			EntityType.Builder.m_20704_(RaptorMesaBetaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorMesaBetaEntity::new)
+			EntityType.Builder.<RaptorMesaBetaEntity>m_20704_(RaptorMesaBetaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorMesaBetaEntity::new)
 					.m_20699_(1.6f, 2.5f));
 	public static final RegistryObject<EntityType<RunnerSwampEntity>> RUNNER_SWAMP = register("runner_swamp",
-			EntityType.Builder.m_20704_(RunnerSwampEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RunnerSwampEntity::new)
+			EntityType.Builder.<RunnerSwampEntity>m_20704_(RunnerSwampEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RunnerSwampEntity::new)
 					.m_20699_(1.1f, 1.4f));
 	public static final RegistryObject<EntityType<WalkerSwampEntity>> WALKER_SWAMP = register("walker_swamp",
-			EntityType.Builder.m_20704_(WalkerSwampEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WalkerSwampEntity::new)
+			EntityType.Builder.<WalkerSwampEntity>m_20704_(WalkerSwampEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WalkerSwampEntity::new)
 					.m_20699_(1.4f, 2.1f));
 	public static final RegistryObject<EntityType<PoisonerSwampEntity>> POISONER_SWAMP = register("poisoner_swamp",
-			EntityType.Builder.m_20704_(PoisonerSwampEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoisonerSwampEntity::new)
+			EntityType.Builder.<PoisonerSwampEntity>m_20704_(PoisonerSwampEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoisonerSwampEntity::new)
 					.m_20699_(1.9f, 1.6f));
 	public static final RegistryObject<EntityType<EnforcerSwampEntity>> ENFORCER_SWAMP = register("enforcer_swamp",
-			EntityType.Builder.m_20704_(EnforcerSwampEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnforcerSwampEntity::new)
+			EntityType.Builder.<EnforcerSwampEntity>m_20704_(EnforcerSwampEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnforcerSwampEntity::new)
 					.m_20699_(1.9f, 1.9f));
 	public static final RegistryObject<EntityType<InfectorSwampEntity>> INFECTOR_SWAMP = register("infector_swamp",
-			EntityType.Builder.m_20704_(InfectorSwampEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InfectorSwampEntity::new)
+			EntityType.Builder.<InfectorSwampEntity>m_20704_(InfectorSwampEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InfectorSwampEntity::new)
 					.m_20699_(0.7f, 3.2f));
 	public static final RegistryObject<EntityType<SentinelSwampEntity>> SENTINEL_SWAMP = register("sentinel_swamp",
-			EntityType.Builder.m_20704_(SentinelSwampEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SentinelSwampEntity::new)
+			EntityType.Builder.<SentinelSwampEntity>m_20704_(SentinelSwampEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SentinelSwampEntity::new)
 					.m_20699_(1.6f, 2.0f));
 	public static final RegistryObject<EntityType<MarauderSwampEntity>> MARAUDER_SWAMP = register("marauder_swamp",
-			EntityType.Builder.m_20704_(MarauderSwampEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MarauderSwampEntity::new)
+			EntityType.Builder.<MarauderSwampEntity>m_20704_(MarauderSwampEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MarauderSwampEntity::new)
 					.m_20699_(2f, 2.9f));
 	public static final RegistryObject<EntityType<ProwlerSwampEntity>> PROWLER_SWAMP = register("prowler_swamp",
-			EntityType.Builder.m_20704_(ProwlerSwampEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ProwlerSwampEntity::new)
+			EntityType.Builder.<ProwlerSwampEntity>m_20704_(ProwlerSwampEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ProwlerSwampEntity::new)
 					.m_20699_(1.4f, 1.9f));
 	public static final RegistryObject<EntityType<RaptorSwampAlphaEntity>> RAPTOR_SWAMP_ALPHA = register("raptor_swamp_alpha",
-			EntityType.Builder.m_20704_(RaptorSwampAlphaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorSwampAlphaEntity::new)
+			EntityType.Builder.<RaptorSwampAlphaEntity>m_20704_(RaptorSwampAlphaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorSwampAlphaEntity::new)
 					.m_20699_(1.6f, 2.5f));
 	public static final RegistryObject<EntityType<RaptorSwampBetaEntity>> RAPTOR_SWAMP_BETA = register("raptor_swamp_beta",
-			EntityType.Builder.m_20704_(RaptorSwampBetaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorSwampBetaEntity::new)
+			EntityType.Builder.<RaptorSwampBetaEntity>m_20704_(RaptorSwampBetaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorSwampBetaEntity::new)
 					.m_20699_(1.6f, 2.5f));
 	public static final RegistryObject<EntityType<RunnerJungleEntity>> RUNNER_JUNGLE = register("runner_jungle",
-			EntityType.Builder.m_20704_(RunnerJungleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RunnerJungleEntity::new)
+			EntityType.Builder.<RunnerJungleEntity>m_20704_(RunnerJungleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RunnerJungleEntity::new)
 					.m_20699_(1.1f, 1.4f));
 	public static final RegistryObject<EntityType<WalkerJungleEntity>> WALKER_JUNGLE = register("walker_jungle",
-			EntityType.Builder.m_20704_(WalkerJungleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WalkerJungleEntity::new)
+			EntityType.Builder.<WalkerJungleEntity>m_20704_(WalkerJungleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WalkerJungleEntity::new)
 					.m_20699_(1.4f, 2.1f));
 	public static final RegistryObject<EntityType<PoisonerJungleEntity>> POISONER_JUNGLE = register("poisoner_jungle",
-			EntityType.Builder.m_20704_(PoisonerJungleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoisonerJungleEntity::new)
+			EntityType.Builder.<PoisonerJungleEntity>m_20704_(PoisonerJungleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoisonerJungleEntity::new)
 					.m_20699_(1.9f, 1.8f));
 	public static final RegistryObject<EntityType<EnforcerJungleEntity>> ENFORCER_JUNGLE = register("enforcer_jungle",
-			EntityType.Builder.m_20704_(EnforcerJungleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnforcerJungleEntity::new)
+			EntityType.Builder.<EnforcerJungleEntity>m_20704_(EnforcerJungleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnforcerJungleEntity::new)
 					.m_20699_(1.9f, 1.9f));
 	public static final RegistryObject<EntityType<InfectorJungleEntity>> INFECTOR_JUNGLE = register("infector_jungle",
-			EntityType.Builder.m_20704_(InfectorJungleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InfectorJungleEntity::new)
+			EntityType.Builder.<InfectorJungleEntity>m_20704_(InfectorJungleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InfectorJungleEntity::new)
 					.m_20699_(0.7f, 3.2f));
 	public static final RegistryObject<EntityType<SentinelJungleEntity>> SENTINEL_JUNGLE = register("sentinel_jungle",
-			EntityType.Builder.m_20704_(SentinelJungleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SentinelJungleEntity::new)
+			EntityType.Builder.<SentinelJungleEntity>m_20704_(SentinelJungleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SentinelJungleEntity::new)
 					.m_20699_(1.6f, 2.0f));
 	public static final RegistryObject<EntityType<MarauderJungleEntity>> MARAUDER_JUNGLE = register("marauder_jungle",
-			EntityType.Builder.m_20704_(MarauderJungleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MarauderJungleEntity::new)
+			EntityType.Builder.<MarauderJungleEntity>m_20704_(MarauderJungleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MarauderJungleEntity::new)
 					.m_20699_(2f, 2.9f));
 	public static final RegistryObject<EntityType<ProwlerJungleEntity>> PROWLER_JUNGLE = register("prowler_jungle",
-			EntityType.Builder.m_20704_(ProwlerJungleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ProwlerJungleEntity::new)
+			EntityType.Builder.<ProwlerJungleEntity>m_20704_(ProwlerJungleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ProwlerJungleEntity::new)
 					.m_20699_(1.4f, 1.9f));
 	public static final RegistryObject<EntityType<RaptorJungleAlphaEntity>> RAPTOR_JUNGLE_ALPHA = register("raptor_jungle_alpha",
-			EntityType.Builder.m_20704_(RaptorJungleAlphaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorJungleAlphaEntity::new)
+			EntityType.Builder.<RaptorJungleAlphaEntity>m_20704_(RaptorJungleAlphaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorJungleAlphaEntity::new)
 					.m_20699_(1.6f, 2.5f));
 	public static final RegistryObject<EntityType<RaptorJungleBetaEntity>> RAPTOR_JUNGLE_BETA = register("raptor_jungle_beta",
-			EntityType.Builder.m_20704_(RaptorJungleBetaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorJungleBetaEntity::new)
+			EntityType.Builder.<RaptorJungleBetaEntity>m_20704_(RaptorJungleBetaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorJungleBetaEntity::new)
 					.m_20699_(1.6f, 2.5f));
 	/**
 	 * The aquatic types use WATER_CREATURE instead of MONSTER, so they count against the water
@@ -230,25 +230,25 @@ public class PathogenModEntities {
 	 * are set up the same way.
 	 */
 	public static final RegistryObject<EntityType<RunnerAquaticEntity>> RUNNER_AQUATIC = register("runner_aquatic",
-			EntityType.Builder.m_20704_(RunnerAquaticEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RunnerAquaticEntity::new)
+			EntityType.Builder.<RunnerAquaticEntity>m_20704_(RunnerAquaticEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RunnerAquaticEntity::new)
 					.m_20699_(1.1f, 1.4f));
 	public static final RegistryObject<EntityType<WalkerAquaticEntity>> WALKER_AQUATIC = register("walker_aquatic",
-			EntityType.Builder.m_20704_(WalkerAquaticEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WalkerAquaticEntity::new)
+			EntityType.Builder.<WalkerAquaticEntity>m_20704_(WalkerAquaticEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WalkerAquaticEntity::new)
 					.m_20699_(1.4f, 1.7f));
 	public static final RegistryObject<EntityType<PoisonerAquaticEntity>> POISONER_AQUATIC = register("poisoner_aquatic",
-			EntityType.Builder.m_20704_(PoisonerAquaticEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoisonerAquaticEntity::new)
+			EntityType.Builder.<PoisonerAquaticEntity>m_20704_(PoisonerAquaticEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoisonerAquaticEntity::new)
 					.m_20699_(1.4f, 1.4f));
 	public static final RegistryObject<EntityType<EnforcerAquaticEntity>> ENFORCER_AQUATIC = register("enforcer_aquatic",
-			EntityType.Builder.m_20704_(EnforcerAquaticEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnforcerAquaticEntity::new)
+			EntityType.Builder.<EnforcerAquaticEntity>m_20704_(EnforcerAquaticEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnforcerAquaticEntity::new)
 					.m_20699_(1.1f, 1.5f));
 	public static final RegistryObject<EntityType<RunnerCaveEntity>> RUNNER_CAVE = register("runner_cave",
-			EntityType.Builder.m_20704_(RunnerCaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RunnerCaveEntity::new)
+			EntityType.Builder.<RunnerCaveEntity>m_20704_(RunnerCaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RunnerCaveEntity::new)
 					.m_20699_(1.1f, 1.4f));
 	public static final RegistryObject<EntityType<WalkerCaveEntity>> WALKER_CAVE = register("walker_cave",
-			EntityType.Builder.m_20704_(WalkerCaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WalkerCaveEntity::new)
+			EntityType.Builder.<WalkerCaveEntity>m_20704_(WalkerCaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WalkerCaveEntity::new)
 					.m_20699_(1.4f, 2.1f));
 	public static final RegistryObject<EntityType<PoisonerCaveEntity>> POISONER_CAVE = register("poisoner_cave",
-			EntityType.Builder.m_20704_(PoisonerCaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoisonerCaveEntity::new)
+			EntityType.Builder.<PoisonerCaveEntity>m_20704_(PoisonerCaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoisonerCaveEntity::new)
 					.m_20699_(1.3f, 1.3f));
 	/**
 	 * The class here is EnforcercaveEntity, with a lower-case c. A search that follows the naming
@@ -256,43 +256,43 @@ public class PathogenModEntities {
 	 * call and its attribute entry.
 	 */
 	public static final RegistryObject<EntityType<EnforcercaveEntity>> ENFORCER_CAVE = register("enforcer_cave",
-			EntityType.Builder.m_20704_(EnforcercaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnforcercaveEntity::new)
+			EntityType.Builder.<EnforcercaveEntity>m_20704_(EnforcercaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnforcercaveEntity::new)
 					.m_20699_(1.6f, 2f));
 	public static final RegistryObject<EntityType<MarauderCaveEntity>> MARAUDER_CAVE = register("marauder_cave",
-			EntityType.Builder.m_20704_(MarauderCaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MarauderCaveEntity::new)
+			EntityType.Builder.<MarauderCaveEntity>m_20704_(MarauderCaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MarauderCaveEntity::new)
 					.m_20699_(2f, 2.9f));
 	public static final RegistryObject<EntityType<ProwlerCaveEntity>> PROWLER_CAVE = register("prowler_cave",
-			EntityType.Builder.m_20704_(ProwlerCaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ProwlerCaveEntity::new)
+			EntityType.Builder.<ProwlerCaveEntity>m_20704_(ProwlerCaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ProwlerCaveEntity::new)
 					.m_20699_(1.5f, 1.6f));
 	public static final RegistryObject<EntityType<RunnerWarpedEntity>> RUNNER_WARPED = register("runner_warped",
-			EntityType.Builder.m_20704_(RunnerWarpedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RunnerWarpedEntity::new)
+			EntityType.Builder.<RunnerWarpedEntity>m_20704_(RunnerWarpedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RunnerWarpedEntity::new)
 					.m_20699_(1.1f, 1.4f));
 	public static final RegistryObject<EntityType<WalkerWarpedEntity>> WALKER_WARPED = register("walker_warped",
-			EntityType.Builder.m_20704_(WalkerWarpedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WalkerWarpedEntity::new)
+			EntityType.Builder.<WalkerWarpedEntity>m_20704_(WalkerWarpedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WalkerWarpedEntity::new)
 					.m_20699_(1.4f, 2.1f));
 	public static final RegistryObject<EntityType<PoisonerWarpedEntity>> POISONER_WARPED = register("poisoner_warped",
-			EntityType.Builder.m_20704_(PoisonerWarpedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoisonerWarpedEntity::new)
+			EntityType.Builder.<PoisonerWarpedEntity>m_20704_(PoisonerWarpedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoisonerWarpedEntity::new)
 					.m_20699_(1.8f, 1.6f));
 	public static final RegistryObject<EntityType<EnforcerWarpedEntity>> ENFORCER_WARPED = register("enforcer_warped",
-			EntityType.Builder.m_20704_(EnforcerWarpedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnforcerWarpedEntity::new)
+			EntityType.Builder.<EnforcerWarpedEntity>m_20704_(EnforcerWarpedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnforcerWarpedEntity::new)
 					.m_20699_(1.9f, 1.9f));
 	public static final RegistryObject<EntityType<InfectorWarpedEntity>> INFECTOR_WARPED = register("infector_warped",
-			EntityType.Builder.m_20704_(InfectorWarpedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InfectorWarpedEntity::new)
+			EntityType.Builder.<InfectorWarpedEntity>m_20704_(InfectorWarpedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InfectorWarpedEntity::new)
 					.m_20699_(0.7f, 3.2f));
 	public static final RegistryObject<EntityType<SentinelWarpedEntity>> SENTINEL_WARPED = register("sentinel_warped",
-			EntityType.Builder.m_20704_(SentinelWarpedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SentinelWarpedEntity::new)
+			EntityType.Builder.<SentinelWarpedEntity>m_20704_(SentinelWarpedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SentinelWarpedEntity::new)
 					.m_20699_(1.6f, 2.0f));
 	public static final RegistryObject<EntityType<MarauderWarpedEntity>> MARAUDER_WARPED = register("marauder_warped",
-			EntityType.Builder.m_20704_(MarauderWarpedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MarauderWarpedEntity::new)
+			EntityType.Builder.<MarauderWarpedEntity>m_20704_(MarauderWarpedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MarauderWarpedEntity::new)
 					.m_20699_(2f, 2.9f));
 	public static final RegistryObject<EntityType<ProwlerWarpedEntity>> PROWLER_WARPED = register("prowler_warped",
-			EntityType.Builder.m_20704_(ProwlerWarpedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ProwlerWarpedEntity::new)
+			EntityType.Builder.<ProwlerWarpedEntity>m_20704_(ProwlerWarpedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ProwlerWarpedEntity::new)
 					.m_20699_(1.3f, 1.8f));
 	public static final RegistryObject<EntityType<RaptorWarpedAlphaEntity>> RAPTOR_WARPED_ALPHA = register("raptor_warped_alpha",
-			EntityType.Builder.m_20704_(RaptorWarpedAlphaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorWarpedAlphaEntity::new)
+			EntityType.Builder.<RaptorWarpedAlphaEntity>m_20704_(RaptorWarpedAlphaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorWarpedAlphaEntity::new)
 					.m_20699_(1.6f, 2.5f));
 	public static final RegistryObject<EntityType<RaptorWarpedBetaEntity>> RAPTOR_WARPED_BETA = register("raptor_warped_beta",
-			EntityType.Builder.m_20704_(RaptorWarpedBetaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorWarpedBetaEntity::new)
+			EntityType.Builder.<RaptorWarpedBetaEntity>m_20704_(RaptorWarpedBetaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorWarpedBetaEntity::new)
 					.m_20699_(1.6f, 2.5f));
 	/**
 	 * The crimson builders also chain m_20719_ ahead of m_20699_, and so do a few Incomplete
@@ -300,103 +300,103 @@ public class PathogenModEntities {
 	 * according to the entity it belongs to, not the block it sits in.
 	 */
 	public static final RegistryObject<EntityType<RunnerCrimsonEntity>> RUNNER_CRIMSON = register("runner_crimson",
-			EntityType.Builder.m_20704_(RunnerCrimsonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RunnerCrimsonEntity::new)
+			EntityType.Builder.<RunnerCrimsonEntity>m_20704_(RunnerCrimsonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RunnerCrimsonEntity::new)
 					.m_20719_().m_20699_(1.1f, 1.4f));
 	public static final RegistryObject<EntityType<WalkerCrimsonEntity>> WALKER_CRIMSON = register("walker_crimson",
-			EntityType.Builder.m_20704_(WalkerCrimsonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WalkerCrimsonEntity::new)
+			EntityType.Builder.<WalkerCrimsonEntity>m_20704_(WalkerCrimsonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WalkerCrimsonEntity::new)
 					.m_20719_().m_20699_(1.4f, 2.1f));
 	public static final RegistryObject<EntityType<PoisonerCrimsonEntity>> POISONER_CRIMSON = register("poisoner_crimson",
-			EntityType.Builder.m_20704_(PoisonerCrimsonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoisonerCrimsonEntity::new)
+			EntityType.Builder.<PoisonerCrimsonEntity>m_20704_(PoisonerCrimsonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoisonerCrimsonEntity::new)
 					.m_20719_().m_20699_(1.9f, 1.6f));
 	public static final RegistryObject<EntityType<EnforcerCrimsonEntity>> ENFORCER_CRIMSON = register("enforcer_crimson",
-			EntityType.Builder.m_20704_(EnforcerCrimsonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnforcerCrimsonEntity::new)
+			EntityType.Builder.<EnforcerCrimsonEntity>m_20704_(EnforcerCrimsonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnforcerCrimsonEntity::new)
 					.m_20719_().m_20699_(1.9f, 1.9f));
 	public static final RegistryObject<EntityType<InfectorCrimsonEntity>> INFECTOR_CRIMSON = register("infector_crimson",
-			EntityType.Builder.m_20704_(InfectorCrimsonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InfectorCrimsonEntity::new)
+			EntityType.Builder.<InfectorCrimsonEntity>m_20704_(InfectorCrimsonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InfectorCrimsonEntity::new)
 					.m_20719_().m_20699_(0.7f, 3.2f));
 	public static final RegistryObject<EntityType<SentinelCrimsonEntity>> SENTINEL_CRIMSON = register("sentinel_crimson",
-			EntityType.Builder.m_20704_(SentinelCrimsonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SentinelCrimsonEntity::new)
+			EntityType.Builder.<SentinelCrimsonEntity>m_20704_(SentinelCrimsonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SentinelCrimsonEntity::new)
 					.m_20699_(1.6f, 2.0f));
 	public static final RegistryObject<EntityType<MarauderCrimsonEntity>> MARAUDER_CRIMSON = register("marauder_crimson",
-			EntityType.Builder.m_20704_(MarauderCrimsonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MarauderCrimsonEntity::new)
+			EntityType.Builder.<MarauderCrimsonEntity>m_20704_(MarauderCrimsonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MarauderCrimsonEntity::new)
 					.m_20719_().m_20699_(2f, 2.9f));
 	public static final RegistryObject<EntityType<ProwlerCrimsonEntity>> PROWLER_CRIMSON = register("prowler_crimson",
-			EntityType.Builder.m_20704_(ProwlerCrimsonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ProwlerCrimsonEntity::new)
+			EntityType.Builder.<ProwlerCrimsonEntity>m_20704_(ProwlerCrimsonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ProwlerCrimsonEntity::new)
 					.m_20719_().m_20699_(1.3f, 1.8f));
 	public static final RegistryObject<EntityType<RaptorCrimsonAlphaEntity>> RAPTOR_CRIMSON_ALPHA = register("raptor_crimson_alpha",
-			EntityType.Builder.m_20704_(RaptorCrimsonAlphaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorCrimsonAlphaEntity::new)
+			EntityType.Builder.<RaptorCrimsonAlphaEntity>m_20704_(RaptorCrimsonAlphaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorCrimsonAlphaEntity::new)
 					.m_20719_().m_20699_(1.6f, 2.5f));
 	public static final RegistryObject<EntityType<RaptorCrimsonBetaEntity>> RAPTOR_CRIMSON_BETA = register("raptor_crimson_beta",
-			EntityType.Builder.m_20704_(RaptorCrimsonBetaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorCrimsonBetaEntity::new)
+			EntityType.Builder.<RaptorCrimsonBetaEntity>m_20704_(RaptorCrimsonBetaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorCrimsonBetaEntity::new)
 					.m_20719_().m_20699_(1.6f, 2.5f));
 	public static final RegistryObject<EntityType<RunnerEnderEntity>> RUNNER_ENDER = register("runner_ender",
-			EntityType.Builder.m_20704_(RunnerEnderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RunnerEnderEntity::new)
+			EntityType.Builder.<RunnerEnderEntity>m_20704_(RunnerEnderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RunnerEnderEntity::new)
 					.m_20699_(1.1f, 1.4f));
 	public static final RegistryObject<EntityType<WalkerEnderEntity>> WALKER_ENDER = register("walker_ender",
-			EntityType.Builder.m_20704_(WalkerEnderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WalkerEnderEntity::new)
+			EntityType.Builder.<WalkerEnderEntity>m_20704_(WalkerEnderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WalkerEnderEntity::new)
 					.m_20699_(1.4f, 2.1f));
 	public static final RegistryObject<EntityType<PoisonerEnderEntity>> POISONER_ENDER = register("poisoner_ender",
-			EntityType.Builder.m_20704_(PoisonerEnderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoisonerEnderEntity::new)
+			EntityType.Builder.<PoisonerEnderEntity>m_20704_(PoisonerEnderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoisonerEnderEntity::new)
 					.m_20699_(1.9f, 1.6f));
 	public static final RegistryObject<EntityType<EnforcerEnderEntity>> ENFORCER_ENDER = register("enforcer_ender",
-			EntityType.Builder.m_20704_(EnforcerEnderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnforcerEnderEntity::new)
+			EntityType.Builder.<EnforcerEnderEntity>m_20704_(EnforcerEnderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnforcerEnderEntity::new)
 					.m_20699_(1.9f, 1.9f));
 	public static final RegistryObject<EntityType<InfectorEnderEntity>> INFECTOR_ENDER = register("infector_ender",
-			EntityType.Builder.m_20704_(InfectorEnderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InfectorEnderEntity::new)
+			EntityType.Builder.<InfectorEnderEntity>m_20704_(InfectorEnderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InfectorEnderEntity::new)
 					.m_20699_(0.7f, 3.2f));
 	public static final RegistryObject<EntityType<SentinelEnderEntity>> SENTINEL_ENDER = register("sentinel_ender",
-			EntityType.Builder.m_20704_(SentinelEnderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SentinelEnderEntity::new)
+			EntityType.Builder.<SentinelEnderEntity>m_20704_(SentinelEnderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SentinelEnderEntity::new)
 					.m_20699_(1.6f, 2.0f));
 	public static final RegistryObject<EntityType<MarauderEnderEntity>> MARAUDER_ENDER = register("marauder_ender",
-			EntityType.Builder.m_20704_(MarauderEnderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MarauderEnderEntity::new)
+			EntityType.Builder.<MarauderEnderEntity>m_20704_(MarauderEnderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MarauderEnderEntity::new)
 					.m_20699_(2f, 2.9f));
 	public static final RegistryObject<EntityType<ProwlerEnderEntity>> PROWLER_ENDER = register("prowler_ender",
-			EntityType.Builder.m_20704_(ProwlerEnderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ProwlerEnderEntity::new)
+			EntityType.Builder.<ProwlerEnderEntity>m_20704_(ProwlerEnderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ProwlerEnderEntity::new)
 					.m_20699_(1.4f, 1.9f));
 	public static final RegistryObject<EntityType<RaptorEnderAlphaEntity>> RAPTOR_ENDER_ALPHA = register("raptor_ender_alpha",
-			EntityType.Builder.m_20704_(RaptorEnderAlphaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorEnderAlphaEntity::new)
+			EntityType.Builder.<RaptorEnderAlphaEntity>m_20704_(RaptorEnderAlphaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorEnderAlphaEntity::new)
 					.m_20699_(1.6f, 2.5f));
 	public static final RegistryObject<EntityType<RaptorEnderBetaEntity>> RAPTOR_ENDER_BETA = register("raptor_ender_beta",
-			EntityType.Builder.m_20704_(RaptorEnderBetaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorEnderBetaEntity::new)
+			EntityType.Builder.<RaptorEnderBetaEntity>m_20704_(RaptorEnderBetaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaptorEnderBetaEntity::new)
 					.m_20699_(1.6f, 2.5f));
 	public static final RegistryObject<EntityType<SwimmerSurfaceEntity>> SWIMMER_SURFACE = register("swimmer_surface",
-			EntityType.Builder.m_20704_(SwimmerSurfaceEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SwimmerSurfaceEntity::new)
+			EntityType.Builder.<SwimmerSurfaceEntity>m_20704_(SwimmerSurfaceEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SwimmerSurfaceEntity::new)
 					.m_20699_(1.8f, 1.7f));
 	public static final RegistryObject<EntityType<SwimmerTropicalEntity>> SWIMMER_TROPICAL = register("swimmer_tropical",
-			EntityType.Builder.m_20704_(SwimmerTropicalEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SwimmerTropicalEntity::new)
+			EntityType.Builder.<SwimmerTropicalEntity>m_20704_(SwimmerTropicalEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SwimmerTropicalEntity::new)
 					.m_20699_(1.8f, 1.7f));
 	/**
 	 * All Incomplete types use MONSTER except the squid, which uses WATER_CREATURE.
 	 */
 	public static final RegistryObject<EntityType<IncompleteVillagerEntity>> INCOMPLETE_VILLAGER = register("incomplete_villager",
-			EntityType.Builder.m_20704_(IncompleteVillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteVillagerEntity::new)
+			EntityType.Builder.<IncompleteVillagerEntity>m_20704_(IncompleteVillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteVillagerEntity::new)
 					.m_20699_(0.7f, 1.9f));
 	public static final RegistryObject<EntityType<IncompletePlayerEntity>> INCOMPLETE_PLAYER = register("incomplete_player",
-			EntityType.Builder.m_20704_(IncompletePlayerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompletePlayerEntity::new)
+			EntityType.Builder.<IncompletePlayerEntity>m_20704_(IncompletePlayerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompletePlayerEntity::new)
 					.m_20699_(0.7f, 1.9f));
 	public static final RegistryObject<EntityType<IncompletePiglinEntity>> INCOMPLETE_PIGLIN = register("incomplete_piglin",
-			EntityType.Builder.m_20704_(IncompletePiglinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompletePiglinEntity::new)
+			EntityType.Builder.<IncompletePiglinEntity>m_20704_(IncompletePiglinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompletePiglinEntity::new)
 					.m_20699_(0.7f, 1.9f));
 	public static final RegistryObject<EntityType<IncompletePillagerEntity>> INCOMPLETE_PILLAGER = register("incomplete_pillager",
-			EntityType.Builder.m_20704_(IncompletePillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompletePillagerEntity::new)
+			EntityType.Builder.<IncompletePillagerEntity>m_20704_(IncompletePillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompletePillagerEntity::new)
 					.m_20699_(0.7f, 1.9f));
 	public static final RegistryObject<EntityType<IncompleteSheepEntity>> INCOMPLETE_SHEEP = register("incomplete_sheep",
-			EntityType.Builder.m_20704_(IncompleteSheepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteSheepEntity::new)
+			EntityType.Builder.<IncompleteSheepEntity>m_20704_(IncompleteSheepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteSheepEntity::new)
 					.m_20699_(0.9f, 1.3f));
 	public static final RegistryObject<EntityType<IncompletePigEntity>> INCOMPLETE_PIG = register("incomplete_pig",
-			EntityType.Builder.m_20704_(IncompletePigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompletePigEntity::new)
+			EntityType.Builder.<IncompletePigEntity>m_20704_(IncompletePigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompletePigEntity::new)
 					.m_20699_(0.9f, 1.3f));
 	public static final RegistryObject<EntityType<IncompleteHorseEntity>> INCOMPLETE_HORSE = register("incomplete_horse",
-			EntityType.Builder.m_20704_(IncompleteHorseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteHorseEntity::new)
+			EntityType.Builder.<IncompleteHorseEntity>m_20704_(IncompleteHorseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteHorseEntity::new)
 					.m_20699_(0.9f, 1.5f));
 	public static final RegistryObject<EntityType<IncompleteCowEntity>> INCOMPLETE_COW = register("incomplete_cow",
-			EntityType.Builder.m_20704_(IncompleteCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteCowEntity::new)
+			EntityType.Builder.<IncompleteCowEntity>m_20704_(IncompleteCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteCowEntity::new)
 					.m_20699_(0.9f, 1.5f));
 	public static final RegistryObject<EntityType<IncompleteIronGolemEntity>> INCOMPLETE_IRON_GOLEM = register("incomplete_iron_golem",
-			EntityType.Builder.m_20704_(IncompleteIronGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteIronGolemEntity::new)
+			EntityType.Builder.<IncompleteIronGolemEntity>m_20704_(IncompleteIronGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteIronGolemEntity::new)
 					.m_20719_().m_20699_(1.5f, 2.7f));
 	public static final RegistryObject<EntityType<IncompleteLlamaEntity>> INCOMPLETE_LLAMA = register("incomplete_llama",
-			EntityType.Builder.m_20704_(IncompleteLlamaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteLlamaEntity::new)
+			EntityType.Builder.<IncompleteLlamaEntity>m_20704_(IncompleteLlamaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteLlamaEntity::new)
 					.m_20699_(0.9f, 1.5f));
 	/**
 	 * SWIMMER_RIVER is declared among the Incomplete types rather than next to the other two
@@ -404,34 +404,34 @@ public class PathogenModEntities {
 	 * three lists still line up entry for entry.
 	 */
 	public static final RegistryObject<EntityType<SwimmerRiverEntity>> SWIMMER_RIVER = register("swimmer_river",
-			EntityType.Builder.m_20704_(SwimmerRiverEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SwimmerRiverEntity::new)
+			EntityType.Builder.<SwimmerRiverEntity>m_20704_(SwimmerRiverEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SwimmerRiverEntity::new)
 					.m_20699_(1.8f, 1.7f));
 	public static final RegistryObject<EntityType<IncompleteHoglinEntity>> INCOMPLETE_HOGLIN = register("incomplete_hoglin",
-			EntityType.Builder.m_20704_(IncompleteHoglinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteHoglinEntity::new)
+			EntityType.Builder.<IncompleteHoglinEntity>m_20704_(IncompleteHoglinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteHoglinEntity::new)
 					.m_20719_().m_20699_(1.7f, 2.4f));
 	public static final RegistryObject<EntityType<IncompleteRavagerEntity>> INCOMPLETE_RAVAGER = register("incomplete_ravager",
-			EntityType.Builder.m_20704_(IncompleteRavagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteRavagerEntity::new)
+			EntityType.Builder.<IncompleteRavagerEntity>m_20704_(IncompleteRavagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteRavagerEntity::new)
 					.m_20719_().m_20699_(1.7f, 2.4f));
 	public static final RegistryObject<EntityType<IncompleteSquidEntity>> INCOMPLETE_SQUID = register("incomplete_squid",
-			EntityType.Builder.m_20704_(IncompleteSquidEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteSquidEntity::new)
+			EntityType.Builder.<IncompleteSquidEntity>m_20704_(IncompleteSquidEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteSquidEntity::new)
 					.m_20699_(0.8f, 1.8f));
 	public static final RegistryObject<EntityType<IncompleteGuardianEntity>> INCOMPLETE_GUARDIAN = register("incomplete_guardian",
-			EntityType.Builder.m_20704_(IncompleteGuardianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteGuardianEntity::new)
+			EntityType.Builder.<IncompleteGuardianEntity>m_20704_(IncompleteGuardianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteGuardianEntity::new)
 					.m_20699_(0.8f, 1.8f));
 	public static final RegistryObject<EntityType<IncompleteDolphinEntity>> INCOMPLETE_DOLPHIN = register("incomplete_dolphin",
-			EntityType.Builder.m_20704_(IncompleteDolphinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteDolphinEntity::new)
+			EntityType.Builder.<IncompleteDolphinEntity>m_20704_(IncompleteDolphinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteDolphinEntity::new)
 					.m_20699_(1f, 1.4f));
 	public static final RegistryObject<EntityType<IncompleteEndermanEntity>> INCOMPLETE_ENDERMAN = register("incomplete_enderman",
-			EntityType.Builder.m_20704_(IncompleteEndermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteEndermanEntity::new)
+			EntityType.Builder.<IncompleteEndermanEntity>m_20704_(IncompleteEndermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteEndermanEntity::new)
 					.m_20699_(0.5f, 2.9f));
 	public static final RegistryObject<EntityType<IncompleteSpiderEntity>> INCOMPLETE_SPIDER = register("incomplete_spider",
-			EntityType.Builder.m_20704_(IncompleteSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteSpiderEntity::new)
+			EntityType.Builder.<IncompleteSpiderEntity>m_20704_(IncompleteSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteSpiderEntity::new)
 					.m_20699_(0.8f, 1.4f));
 	public static final RegistryObject<EntityType<IncompleteWitchEntity>> INCOMPLETE_WITCH = register("incomplete_witch",
-			EntityType.Builder.m_20704_(IncompleteWitchEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteWitchEntity::new)
+			EntityType.Builder.<IncompleteWitchEntity>m_20704_(IncompleteWitchEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteWitchEntity::new)
 					.m_20699_(0.7f, 1.9f));
 	public static final RegistryObject<EntityType<IncompleteWolfEntity>> INCOMPLETE_WOLF = register("incomplete_wolf",
-			EntityType.Builder.m_20704_(IncompleteWolfEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteWolfEntity::new)
+			EntityType.Builder.<IncompleteWolfEntity>m_20704_(IncompleteWolfEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteWolfEntity::new)
 					.m_20699_(0.7f, 1.9f));
 	/**
 	 * The registry name "incompletefox" is the saved ID exactly as written, with no underscore. It
@@ -439,19 +439,19 @@ public class PathogenModEntities {
 	 * name INCOMPLETEFOX follows the same spelling.
 	 */
 	public static final RegistryObject<EntityType<IncompletefoxEntity>> INCOMPLETEFOX = register("incompletefox",
-			EntityType.Builder.m_20704_(IncompletefoxEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompletefoxEntity::new)
+			EntityType.Builder.<IncompletefoxEntity>m_20704_(IncompletefoxEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompletefoxEntity::new)
 					.m_20699_(0.8f, 1.4f));
 	public static final RegistryObject<EntityType<IncompleteOcelotEntity>> INCOMPLETE_OCELOT = register("incomplete_ocelot",
-			EntityType.Builder.m_20704_(IncompleteOcelotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteOcelotEntity::new)
+			EntityType.Builder.<IncompleteOcelotEntity>m_20704_(IncompleteOcelotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteOcelotEntity::new)
 					.m_20699_(0.9f, 1.1f));
 	public static final RegistryObject<EntityType<IncompleteCatEntity>> INCOMPLETE_CAT = register("incomplete_cat",
-			EntityType.Builder.m_20704_(IncompleteCatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteCatEntity::new)
+			EntityType.Builder.<IncompleteCatEntity>m_20704_(IncompleteCatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteCatEntity::new)
 					.m_20699_(0.9f, 0.9f));
 	public static final RegistryObject<EntityType<IncompleteParrotEntity>> INCOMPLETE_PARROT = register("incomplete_parrot",
-			EntityType.Builder.m_20704_(IncompleteParrotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteParrotEntity::new)
+			EntityType.Builder.<IncompleteParrotEntity>m_20704_(IncompleteParrotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteParrotEntity::new)
 					.m_20699_(0.9f, 0.9f));
 	public static final RegistryObject<EntityType<IncompleteChickenEntity>> INCOMPLETE_CHICKEN = register("incomplete_chicken",
-			EntityType.Builder.m_20704_(IncompleteChickenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteChickenEntity::new)
+			EntityType.Builder.<IncompleteChickenEntity>m_20704_(IncompleteChickenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncompleteChickenEntity::new)
 					.m_20699_(0.9f, 0.9f));
 
 	/**

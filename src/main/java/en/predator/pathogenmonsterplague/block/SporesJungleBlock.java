@@ -1,0 +1,11 @@
+package en.predator.pathogenmonsterplague.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SporesJungleBlock extends Block {
+	public SporesJungleBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+}

@@ -1,0 +1,24 @@
+package en.predator.pathogenmonsterplague.entity;
+
+import en.predator.pathogenmonsterplague.init.PathogenModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class PoisonerCaveEntity extends PathogenMonsterEntity {
+	public PoisonerCaveEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PathogenModEntities.POISONER_CAVE.get(), world);
+	}
+
+	public PoisonerCaveEntity(EntityType<PoisonerCaveEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PathogenModEntities.POISONER_CAVE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

@@ -1,0 +1,23 @@
+package en.predator.pathogenmonsterplague.entity;
+
+import en.predator.pathogenmonsterplague.init.PathogenModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SwimmerSurfaceEntity extends PathogenMonsterEntity {
+	public SwimmerSurfaceEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PathogenModEntities.SWIMMER_SURFACE.get(), world);
+	}
+
+	public SwimmerSurfaceEntity(EntityType<SwimmerSurfaceEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PathogenModEntities.SWIMMER_SURFACE.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, PathogenMonsterEntity::checkWaterSpawnRules);
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.core;
+
+/** Stand-in for Minecraft's Registry: only used here as the type a registry key names. */
+public interface Registry<T> {
+}

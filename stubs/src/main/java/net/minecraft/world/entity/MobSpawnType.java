@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+
+/** Stand-in for Minecraft's MobSpawnType: why an entity was spawned. */
+public enum MobSpawnType {
+	NATURAL, SPAWNER, MOB_SUMMONED
+}

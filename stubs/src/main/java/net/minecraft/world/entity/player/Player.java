@@ -1,0 +1,20 @@
+package net.minecraft.world.entity.player;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft's Player: a living entity with a game profile. */
+public abstract class Player extends LivingEntity {
+	private final GameProfile gameProfile;
+
+	protected Player(Level level, GameProfile gameProfile) {
+		super(EntityType.f_20532_, level);
+		this.gameProfile = gameProfile;
+	}
+
+	public GameProfile m_36316_() {
+		return gameProfile;
+	}
+}

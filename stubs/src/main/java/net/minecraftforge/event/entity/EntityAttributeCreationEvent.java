@@ -1,0 +1,22 @@
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+
+import java.util.Map;
+
+/** Stand-in for Forge's EntityAttributeCreationEvent: each living type gets its attribute map here. */
+public class EntityAttributeCreationEvent extends Event {
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
+
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
+		this.map = map;
+	}
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		if (this.map.putIfAbsent(entity, map) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+	}
+}
