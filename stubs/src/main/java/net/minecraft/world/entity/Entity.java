@@ -3,14 +3,11 @@ package net.minecraft.world.entity;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 
-import java.util.UUID;
-
 /** Stand-in for Minecraft's Entity: type, level, position, motion, sneaking, removal and synced data. */
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final EntityType<?> type;
 	private final Level level;
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private double motionX, motionY, motionZ;
 	private boolean shiftKeyDown;
@@ -30,10 +27,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -89,6 +82,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED
+		DISCARDED
 	}
 }

@@ -23,10 +23,6 @@ public abstract class LivingEntity extends Entity {
 	protected void m_8097_() {
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	public void m_21153_(float health) {
 		this.health = health;
 	}

@@ -22,10 +22,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
 	public void m_6710_(LivingEntity target) {
 		MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target));
 		this.target = target;

@@ -2,5 +2,5 @@ package net.minecraft.world.entity;
 
 /** Stand-in for Minecraft's MobSpawnType: why an entity was spawned. */
 public enum MobSpawnType {
-	NATURAL, SPAWNER, MOB_SUMMONED
+	SPAWNER, MOB_SUMMONED
 }
