@@ -2,6 +2,7 @@ package en.predator.pathogenmonsterplague;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import en.predator.pathogenmonsterplague.entity.PathogenMonsterEntity;
 import en.predator.pathogenmonsterplague.entity.SentinelMesaEntity;
@@ -60,6 +61,13 @@ class EntitiesTest {
 			Entity copy = type.customClientSpawn(new PlayMessages.SpawnEntity(type.m_20615_(level)), level);
 			assertEquals(written.className(), copy.getClass().getSimpleName(), written.name());
 		}
+	}
+
+	@Test
+	void everyCrimsonTypeIsFireImmune() {
+		for (Written written : WRITTEN)
+			if (written.name().contains("crimson"))
+				assertTrue(written.type().m_20672_(), written.name());
 	}
 
 	@Test

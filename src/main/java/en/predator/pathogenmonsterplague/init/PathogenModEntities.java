@@ -316,7 +316,7 @@ public class PathogenModEntities {
 					.m_20719_().m_20699_(0.7f, 3.2f));
 	public static final RegistryObject<EntityType<SentinelCrimsonEntity>> SENTINEL_CRIMSON = register("sentinel_crimson",
 			EntityType.Builder.<SentinelCrimsonEntity>m_20704_(SentinelCrimsonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SentinelCrimsonEntity::new)
-					.m_20699_(1.6f, 2.0f));
+					.m_20719_().m_20699_(1.6f, 2.0f));
 	public static final RegistryObject<EntityType<MarauderCrimsonEntity>> MARAUDER_CRIMSON = register("marauder_crimson",
 			EntityType.Builder.<MarauderCrimsonEntity>m_20704_(MarauderCrimsonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MarauderCrimsonEntity::new)
 					.m_20719_().m_20699_(2f, 2.9f));
