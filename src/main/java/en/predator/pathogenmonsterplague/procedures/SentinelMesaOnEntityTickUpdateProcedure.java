@@ -17,7 +17,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -126,10 +125,10 @@ public class SentinelMesaOnEntityTickUpdateProcedure {
 						// With m_5776_() false, the sound goes out through m_5594_ with a null
 						// player; otherwise it is only played locally.
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:alarm")), SoundSource.NEUTRAL, 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:alarm")), SoundSource.NEUTRAL, 1,
 									1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:alarm")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:alarm")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
@@ -297,12 +296,12 @@ public class SentinelMesaOnEntityTickUpdateProcedure {
 																										if (_level != null) {
 																											if (!_level.m_5776_()) {
 																												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																														(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																														ForgeRegistries.SOUND_EVENTS
 																																.getValue(new ResourceLocation("block.beacon.activate")),
 																														SoundSource.NEUTRAL, 1, 1);
 																											} else {
 																												_level.m_7785_(x, y, z,
-																														(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																														ForgeRegistries.SOUND_EVENTS
 																																.getValue(new ResourceLocation("block.beacon.activate")),
 																														SoundSource.NEUTRAL, 1, 1, false);
 																											}
