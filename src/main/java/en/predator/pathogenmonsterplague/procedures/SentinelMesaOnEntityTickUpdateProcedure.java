@@ -120,8 +120,7 @@ public class SentinelMesaOnEntityTickUpdateProcedure {
 				{
 					// world is only a LevelAccessor; if it is not a Level, the alarm sound is
 					// skipped but the rest of the chain still runs.
-					Level _level = world instanceof Level ? (Level) world : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						// With m_5776_() false, the sound goes out through m_5594_ with a null
 						// player; otherwise it is only played locally.
 						if (!_level.m_5776_()) {
@@ -292,8 +291,7 @@ public class SentinelMesaOnEntityTickUpdateProcedure {
 																									{
 																										// Same Level check as for the alarm sound. Spawning
 																										// and the flag reset below do not depend on it.
-																										Level _level = world instanceof Level ? (Level) world : null;
-																										if (_level != null) {
+																										if (world instanceof Level _level) {
 																											if (!_level.m_5776_()) {
 																												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																														ForgeRegistries.SOUND_EVENTS
